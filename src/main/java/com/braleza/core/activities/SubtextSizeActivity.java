@@ -1,5 +1,5 @@
 /*
- * An Android activity whose onCreate passes R.dimen.notification_subtext_size to setContentView.
+ * An Android activity whose onCreate passes R.layout.notification_subtext_size to setContentView.
  * It also carries standalone helpers that share no fields: getters that each return a fresh Date,
  * methods that always throw, clock checks that print one of three messages, static printers and
  * empty loops. onCreate calls none of them, so no call order is imposed.
@@ -20,7 +20,7 @@ public class SubtextSizeActivity extends Activity {
         // Activity subclasses must call super.onCreate or the framework throws; doing it first
         // lets the base class apply savedInstanceState before the content is set.
         super.onCreate(savedInstanceState);
-        setContentView(R.dimen.notification_subtext_size);
+        setContentView(R.layout.notification_subtext_size);
     }
 
     /**

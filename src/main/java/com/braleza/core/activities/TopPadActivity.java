@@ -1,5 +1,5 @@
 /*
- * An Android activity whose onCreate hands R.dimen.notification_top_pad to setContentView. Its
+ * An Android activity whose onCreate hands R.layout.notification_top_pad to setContentView. Its
  * helpers are unrelated and share no fields: Date getters return the current time, several methods
  * wrap a checked Exception in a RuntimeException and throw it, and clock checks sample
  * System.currentTimeMillis and print which way time appears to have moved. Static printers and
@@ -22,7 +22,7 @@ public class TopPadActivity extends Activity {
         // The superclass call is required by Activity and runs before the view is set so saved
         // state is restored first.
         super.onCreate(savedInstanceState);
-        setContentView(R.dimen.notification_top_pad);
+        setContentView(R.layout.notification_top_pad);
     }
 
     /**

@@ -1,6 +1,6 @@
 /*
  * An Android activity whose onCreate sets its content from
- * R.dimen.notification_top_pad_large_text. The remaining methods stand alone, share no fields and
+ * R.layout.notification_top_pad_large_text. The remaining methods stand alone, share no fields and
  * need no call order. The Date getters return the current moment, the throw methods always end in
  * a RuntimeException wrapping a checked one, and the clock checks print a message chosen from
  * repeated time readings. The static methods print Hello, and several loops count to ten without
@@ -22,7 +22,7 @@ public class TopPadLargeTextActivity extends Activity {
         // Activity demands this superclass call; placing it first lets the base class restore
         // state before setContentView.
         super.onCreate(savedInstanceState);
-        setContentView(R.dimen.notification_top_pad_large_text);
+        setContentView(R.layout.notification_top_pad_large_text);
     }
 
     void checkTimeOrder() {

@@ -22,7 +22,7 @@ public class ButtonInsetVerticalActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.dimen.compat_button_inset_vertical_material);
+        setContentView(R.layout.compat_button_inset_vertical_material);
     }
 /**
  * The checked Exception thrown inside the try is caught by the next block and wrapped. Every call

@@ -20,7 +20,7 @@ public class ButtonPaddingHorizontalActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.dimen.compat_button_padding_horizontal_material);
+        setContentView(R.layout.compat_button_padding_horizontal_material);
     }
 /**
  * args is never read, so any array, even null, gives the same single line.

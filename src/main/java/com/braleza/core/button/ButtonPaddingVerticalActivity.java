@@ -22,7 +22,7 @@ public class ButtonPaddingVerticalActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.dimen.compat_button_padding_vertical_material);
+        setContentView(R.layout.compat_button_padding_vertical_material);
     }
 /**
  * Static, so it can be called without an activity instance; it ignores args and prints one line.

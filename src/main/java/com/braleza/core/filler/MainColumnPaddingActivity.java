@@ -1,5 +1,5 @@
 /*
- * An Android Activity whose only lifecycle work is in onCreate, where it hands an R.dimen id from
+ * An Android Activity whose only lifecycle work is in onCreate, where it hands an R.layout id from
  * the imported R class to setContentView. The other members share no fields and keep no state.
  * They print fixed lines, build Date objects stamped at call time, throw a wrapped
  * RuntimeException, or run loops with empty bodies. Nothing in the class calls any of them.
@@ -21,8 +21,7 @@ public class MainColumnPaddingActivity extends Activity {
 		// The superclass call must come first, because Activity throws SuperNotCalledException
 		// when onCreate skips it.
 		super.onCreate(savedInstanceState);
-		// A dimension resource id is passed as the layout id.
-		setContentView(R.dimen.notification_main_column_padding_top);
+		setContentView(R.layout.notification_main_column_padding_top);
 	}
 	
 	/**

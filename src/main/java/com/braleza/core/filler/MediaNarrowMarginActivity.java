@@ -1,5 +1,5 @@
 /*
- * An Activity that passes an R.dimen id to setContentView in onCreate and otherwise holds only
+ * An Activity that passes an R.layout id to setContentView in onCreate and otherwise holds only
  * standalone helpers with no shared state. The helpers print one of three clock messages, print
  * "Hello", throw a RuntimeException around a checked Exception, return a freshly stamped Date, or
  * spin an empty ten-step loop. No member calls another, and no call order is required.
@@ -21,8 +21,7 @@ public class MediaNarrowMarginActivity extends Activity {
 		// Calling the superclass first is required by Activity, or the framework throws
 		// SuperNotCalledException.
 		super.onCreate(savedInstanceState);
-		// A dimension resource id is passed as the layout id.
-		setContentView(R.dimen.notification_media_narrow_margin);
+		setContentView(R.layout.notification_media_narrow_margin);
 	}
 	void logClockDrift(){
 		long t1 = System.currentTimeMillis();

@@ -1,5 +1,5 @@
 /*
- * An Activity whose onCreate gives setContentView an R.dimen id, alongside self-contained helpers
+ * An Activity whose onCreate gives setContentView an R.layout id, alongside self-contained helpers
  * that share nothing. The helpers compare successive clock reads and print the outcome, print
  * "Hello", rethrow a checked Exception as unchecked, hand out Date objects for the current
  * instant, or loop ten times doing nothing.
@@ -19,8 +19,7 @@ public class RightIconSizeActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// A dimension resource id is passed as the layout id.
-		setContentView(R.dimen.notification_right_icon_size);
+		setContentView(R.layout.notification_right_icon_size);
 	}
 	
 	Date getCurrentDate(){return new Date();}

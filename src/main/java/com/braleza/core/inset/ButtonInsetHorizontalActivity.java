@@ -22,7 +22,7 @@ public class ButtonInsetHorizontalActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.dimen.compat_button_inset_horizontal_material);
+        setContentView(R.layout.compat_button_inset_horizontal_material);
     }
 /**
  * The clock is read three times, so the equality test uses a fresh read. Trace: startTime 1000,

@@ -23,7 +23,7 @@ public class ControlCornerActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.dimen.compat_control_corner_material);
+        setContentView(R.layout.compat_control_corner_material);
     }
 public static void printGreeting(String[] args) {
         System.out.println("Hello");

@@ -22,7 +22,7 @@ public class LargeIconMaxHeightActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.dimen.compat_notification_large_icon_max_height);
+        setContentView(R.layout.compat_notification_large_icon_max_height);
     }
 /**
  * Picks one of three lines from successive clock reads. For example, reads of 700 and 699 pick the

@@ -21,7 +21,7 @@ public class LargeIconMaxWidthActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.dimen.compat_notification_large_icon_max_width);
+        setContentView(R.layout.compat_notification_large_icon_max_width);
     }
 /**
  * args may be empty or null because it is never read; the output is always the single line Hello.

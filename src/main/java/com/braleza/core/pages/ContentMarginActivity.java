@@ -20,7 +20,7 @@ public class ContentMarginActivity extends Activity {
         // Calling super.onCreate first lets the base Activity restore its state from
         // savedInstanceState, which is null on a first launch.
         super.onCreate(savedInstanceState);
-        setContentView(R.dimen.notification_content_margin_start);
+        setContentView(R.layout.notification_content_margin_start);
     }
 
     Date getNow() {

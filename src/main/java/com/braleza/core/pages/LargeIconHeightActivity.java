@@ -17,7 +17,7 @@ public class LargeIconHeightActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.dimen.notification_large_icon_height);
+        setContentView(R.layout.notification_large_icon_height);
     }
 
     /**

@@ -19,7 +19,7 @@ public class LargeIconWidthActivity extends Activity {
         // Base setup must come before any content is set; skipping the super call makes the
         // platform throw SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(R.dimen.notification_large_icon_width);
+        setContentView(R.layout.notification_large_icon_width);
     }
 
     void checkClockDrift() {

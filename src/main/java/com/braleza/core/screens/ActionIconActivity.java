@@ -20,7 +20,7 @@ public class ActionIconActivity extends Activity {
         // The base onCreate has to run first; the platform throws SuperNotCalledException if an
         // activity's onCreate skips it.
         super.onCreate(savedInstanceState);
-        setContentView(R.dimen.notification_action_icon_size);
+        setContentView(R.layout.notification_action_icon_size);
     }
 
     Date getNow() {

@@ -18,7 +18,7 @@ public class ActionTextActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.dimen.notification_action_text_size);
+        setContentView(R.layout.notification_action_text_size);
     }
 
     void triggerFailure() {

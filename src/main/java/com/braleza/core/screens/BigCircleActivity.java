@@ -17,7 +17,7 @@ public class BigCircleActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.dimen.notification_big_circle_margin);
+        setContentView(R.layout.notification_big_circle_margin);
     }
 
     Date getNow() {

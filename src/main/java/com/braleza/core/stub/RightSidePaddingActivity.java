@@ -1,5 +1,5 @@
 /*
- * An Activity in the stub package that calls setContentView with an R.dimen id during onCreate.
+ * An Activity in the stub package that calls setContentView with an R.layout id during onCreate.
  * Its other methods are independent and keep no fields. Some print clock-comparison messages or
  * "Hello", some return a Date for the calling instant, some always throw a RuntimeException
  * wrapping a checked Exception, and the rest run empty loops. Any of them may be called in any
@@ -22,8 +22,7 @@ public class RightSidePaddingActivity extends Activity {
 		// The superclass call has to happen before anything else, or Activity reports
 		// SuperNotCalledException.
 		super.onCreate(savedInstanceState);
-		// A dimension resource id is passed as the layout id.
-		setContentView(R.dimen.notification_right_side_padding_top);
+		setContentView(R.layout.notification_right_side_padding_top);
 	}
 	void logClockDrift(){
 		long t1 = System.currentTimeMillis();

@@ -1,5 +1,5 @@
 /*
- * An Activity that loads an R.dimen id as its content view in onCreate. Its remaining methods
+ * An Activity that loads an R.layout id as its content view in onCreate. Its remaining methods
  * stand alone with no shared state. Several log one of three messages after comparing repeated
  * System.currentTimeMillis() reads, a few return a new Date, several throw a RuntimeException
  * around an inner "Failed" Exception, two print "Hello", and two run empty loops.
@@ -21,8 +21,7 @@ public class SmallIconPaddingActivity extends Activity {
 		// Activity requires this super call; without it the framework throws
 		// SuperNotCalledException after onCreate returns.
 		super.onCreate(savedInstanceState);
-		// A dimension resource id is passed as the layout id.
-		setContentView(R.dimen.notification_small_icon_background_padding);
+		setContentView(R.layout.notification_small_icon_background_padding);
 	}
 
 	void logClockDrift() {

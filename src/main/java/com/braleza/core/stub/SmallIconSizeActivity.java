@@ -1,5 +1,5 @@
 /*
- * An Activity whose onCreate passes an R.dimen id to setContentView. The rest is unrelated helpers
+ * An Activity whose onCreate passes an R.layout id to setContentView. The rest is unrelated helpers
  * with no fields. They print clock-comparison results or "Hello", return Date objects built at
  * call time, always throw a RuntimeException wrapping a checked Exception, or count through empty
  * loops. Their results never feed one another, so they can run in any order.
@@ -21,8 +21,7 @@ public class SmallIconSizeActivity extends Activity {
 		// Activity expects super.onCreate to be called, and it raises SuperNotCalledException
 		// otherwise.
 		super.onCreate(savedInstanceState);
-		// A dimension resource id is passed as the layout id.
-		setContentView(R.dimen.notification_small_icon_size_as_large);
+		setContentView(R.layout.notification_small_icon_size_as_large);
 	}
 	
 	void logClockSkew(){
