@@ -39,7 +39,8 @@ public class Launch {
             Activity activity = Robolectric.buildActivity(type, new Intent(context, type))
                     .setup().get();
             ViewGroup content = activity.findViewById(android.R.id.content);
-            System.out.println(type.getName() + ": " + (activity.isResumed() ? "resumed" : "not resumed")
+            System.out.println(type.getName() + ": "
+                    + (activity.isResumed() ? "resumed" : "not resumed")
                     + ", content " + content.getChildAt(0).getClass().getName());
             started++;
         }
