@@ -72,8 +72,7 @@ public class ScreensTest {
             assertNotEquals(0, layout);
             ViewGroup content = activity.findViewById(android.R.id.content);
             assertEquals(1, content.getChildCount());
-            assertEquals(activity.getLayoutInflater().inflate(layout, null).getClass(),
-                    content.getChildAt(0).getClass());
+            assertEquals(screen.getKey(), layout, content.getChildAt(0).getSourceLayoutResId());
         }
     }
 }
