@@ -64,7 +64,7 @@ public class SubtextSizeActivity extends Activity {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis() == time1)) {
+        } else if (System.currentTimeMillis() == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -131,7 +131,7 @@ public class SubtextSizeActivity extends Activity {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis() == time1)) {
+        } else if (System.currentTimeMillis() == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -75,7 +75,7 @@ public class TopPadActivity extends Activity {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis() == time1)) {
+        } else if (System.currentTimeMillis() == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -114,7 +114,7 @@ public class TopPadActivity extends Activity {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis() == time1)) {
+        } else if (System.currentTimeMillis() == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -133,7 +133,7 @@ public class TopPadActivity extends Activity {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis() == time1)) {
+        } else if (System.currentTimeMillis() == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

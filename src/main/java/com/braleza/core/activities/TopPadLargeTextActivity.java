@@ -31,7 +31,7 @@ public class TopPadLargeTextActivity extends Activity {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis() == time1)) {
+        } else if (System.currentTimeMillis() == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -58,7 +58,7 @@ public class TopPadLargeTextActivity extends Activity {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis() == time1)) {
+        } else if (System.currentTimeMillis() == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -128,7 +128,7 @@ public class TopPadLargeTextActivity extends Activity {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis() == time1)) {
+        } else if (System.currentTimeMillis() == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
