@@ -87,14 +87,14 @@ public class TopPadActivity extends Activity {
     }
 
     /**
-     * The array parameter is ignored and Hello is always printed; printFarewell prints the same
+     * The array parameter is ignored and Hello is always printed; printHello prints the same
      * text.
      */
     public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printFarewell(String[] args) {
+    public static void printHello(String[] args) {
         System.out.println("Hello");
     }
 

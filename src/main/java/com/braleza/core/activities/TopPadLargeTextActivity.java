@@ -47,7 +47,7 @@ public class TopPadLargeTextActivity extends Activity {
     }
 
     /**
-     * args goes unread and Hello is printed every time; printSalute, printGoodbye, printNotice and
+     * args goes unread and Hello is printed every time; printSalute, printHello, printNotice and
      * printReminder print the same line.
      */
     public static void printBanner(String[] args) {
@@ -96,7 +96,7 @@ public class TopPadLargeTextActivity extends Activity {
         System.out.println("Hello");
     }
 
-    public static void printGoodbye(String[] args) {
+    public static void printHello(String[] args) {
         System.out.println("Hello");
     }
 
@@ -136,18 +136,18 @@ public class TopPadLargeTextActivity extends Activity {
     }
 
     void spinOnce() {
-        // Runs i from 0 to 9 with an empty body; spinTwice, spinThrice and spinRepeat are the same
+        // Runs i from 0 to 9 with an empty body; spinWait, spinLoop and spinRepeat are the same
         // loop.
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    void spinTwice() {
+    void spinWait() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    void spinThrice() {
+    void spinLoop() {
         for (int i = 0; i < 10; i++) {
         }
     }
